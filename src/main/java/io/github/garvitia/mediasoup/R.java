@@ -1,0 +1,5 @@
+package io.github.garvitia.mediasoup;
+
+public final class R {
+  private R() {}
+}

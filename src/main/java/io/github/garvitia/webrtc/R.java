@@ -1,0 +1,5 @@
+package io.github.garvitia.webrtc;
+
+public final class R {
+  private R() {}
+}
